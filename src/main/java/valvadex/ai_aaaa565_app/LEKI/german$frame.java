@@ -39,7 +39,6 @@ public class german$frame extends ModuleBody
                 result = $main.getSimpleName(arg);
                 break;
             case 2: {
-                final german form = $main;
                 final Bundle bundle;
                 // The explicit cast turns a ClassCastException into a Kawa WrongType that names
                 // the procedure and the 1-based argument position, so Scheme callers get a type
@@ -49,7 +48,7 @@ public class german$frame extends ModuleBody
                 } catch (final ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                form.onCreate(bundle);
+                $main.onCreate(bundle);
                 result = Values.empty;
                 break;
             }
@@ -61,18 +60,16 @@ public class german$frame extends ModuleBody
             // lookupInFormEnvironment without a default, and the two-argument form passes arg2 as
             // the fallback value.
             case 5: {
-                final german form = $main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (final ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = form.lookupInFormEnvironment(symbol);
+                result = $main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 7: {
-                final german form = $main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -81,7 +78,7 @@ public class german$frame extends ModuleBody
                 }
                 // Converts the Java boolean to the shared Boolean constants so the Scheme side
                 // sees #t or #f.
-                result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             // Cases 12, 13 and 14 return Values.empty, which is Kawa's "no values" result, because
@@ -198,37 +195,34 @@ public class german$frame extends ModuleBody
         Object result;
         switch (method.selector) {
             case 4: {
-                final german form = $main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (final ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
             case 5: {
-                final german form = $main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (final ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = form.lookupInFormEnvironment(symbol, arg2);
+                result = $main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 8: {
-                final german form = $main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (final ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -332,7 +326,6 @@ public class german$frame extends ModuleBody
                 result = Values.empty;
                 break;
             case 15: {
-                final german form = $main;
                 final Component component;
                 try {
                     component = (Component) arg1;
@@ -357,11 +350,10 @@ public class german$frame extends ModuleBody
                 } catch (final ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 16: {
-                final german form = $main;
                 final Component component;
                 try {
                     component = (Component) arg1;
@@ -382,7 +374,7 @@ public class german$frame extends ModuleBody
                 } catch (final ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, flag, args);
+                $main.dispatchGenericEvent(component, eventName, flag, args);
                 result = Values.empty;
                 break;
             }
