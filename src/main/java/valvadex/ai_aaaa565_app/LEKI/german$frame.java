@@ -367,14 +367,14 @@ public class german$frame extends ModuleBody
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truthiness: anything but #f counts as true
-                final boolean flag = arg3 != Boolean.FALSE;
+                final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 final Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (final ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                $main.dispatchGenericEvent(component, eventName, flag, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 result = Values.empty;
                 break;
             }
